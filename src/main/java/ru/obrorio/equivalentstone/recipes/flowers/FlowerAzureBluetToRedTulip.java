@@ -1,0 +1,27 @@
+package ru.obrorio.equivalentstone.recipes.flowers;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+import ru.obrorio.equivalentstone.Main;
+import ru.obrorio.equivalentstone.StoneItem;
+
+public class FlowerAzureBluetToRedTulip extends Main.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = Main.flower_red_tulip;
+
+		// A stone at any damage (32767) plus azure bluet gives red tulip.
+		// FlowerRedTulipToOrangeTulip continues the ten-flower cycle.
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)),
+				Ingredient.func_193369_a(Main.flower_azure_bluet) };
+
+		GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:flower_azure_bluet_to_red_tulip"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}

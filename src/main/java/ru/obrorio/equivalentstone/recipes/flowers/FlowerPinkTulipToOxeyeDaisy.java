@@ -1,0 +1,27 @@
+package ru.obrorio.equivalentstone.recipes.flowers;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+import ru.obrorio.equivalentstone.Main;
+import ru.obrorio.equivalentstone.StoneItem;
+
+public class FlowerPinkTulipToOxeyeDaisy extends Main.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		ItemStack recStack = Main.flower_oxeye_daisy;
+
+		// A stone at any damage (32767) plus pink tulip gives oxeye daisy.
+		// FlowerOxeyeDaisyToDandelion continues the ten-flower cycle.
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)),
+				Ingredient.func_193369_a(Main.flower_pink_tulip) };
+
+		GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:flower_pink_tulip_to_oxeye_daisy"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+}
