@@ -5,7 +5,10 @@ import net.minecraft.item.ItemStack;
 
 public class StoneTab {
 
-	/** The mod's creative tab. Its icon is asked for only when shown, so StoneItem may build its item after it. */
+	/**
+	 * The mod's creative tab. Its icon is asked for only when shown, so StoneItem may build its
+	 * item after it.
+	 */
 	public static CreativeTabs tab = new CreativeTabs("equivalentstone") {
 		@Override
 		public ItemStack func_78016_d() {
