@@ -40,7 +40,7 @@ public class Configuration {
 					category(category).put(line.substring(0, line.indexOf('=')).trim(), line.substring(line.indexOf('=') + 1).trim());
 			}
 		} catch (IOException e) {
-			values.clear();
+			// nothing was read: every value takes its default
 		}
 	}
 
