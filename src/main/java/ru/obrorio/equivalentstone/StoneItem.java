@@ -16,13 +16,13 @@ public class StoneItem extends Main.ModElement {
 	 * Built once on class load. The constructor registers the item, so create no second
 	 * ItemCustom.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Client-only classes are touched here, so this runs on the client side only.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("equivalentstone:equivalent_stone", "inventory"));
 		}
 	}

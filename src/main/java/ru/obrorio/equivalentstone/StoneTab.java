@@ -12,7 +12,7 @@ public class StoneTab {
 	public static CreativeTabs tab = new CreativeTabs("equivalentstone") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(StoneItem.block, 1);
+			return new ItemStack(StoneItem.item, 1);
 		}
 	};
 

@@ -45,15 +45,15 @@ class EquivalentStoneTest {
 
 	@Test
 	void modLoadsTheStoneAndAllRecipes() {
-		assertSame(StoneItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("equivalentstone:equivalent_stone")));
+		assertSame(StoneItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("equivalentstone:equivalent_stone")));
 		assertEquals(35, ForgeRegistries.RECIPES.getValuesCollection().size());
 	}
 
 	@Test
 	void configValuesReachTheStoneAndAMissingFileGetsDefaults() throws Exception {
-		assertEquals(3, StoneItem.block.func_77612_l());
-		assertEquals(1, StoneItem.block.func_77639_j());
-		assertFalse(StoneItem.block.isRepairable());
+		assertEquals(3, StoneItem.item.func_77612_l());
+		assertEquals(1, StoneItem.item.func_77639_j());
+		assertFalse(StoneItem.item.isRepairable());
 
 		Files.delete(config());
 		ModConfig.preInit();
@@ -125,14 +125,14 @@ class EquivalentStoneTest {
 
 	@Test
 	void tabShowsTheStoneAndItsModelIsRegisteredOnTheClientOnly() throws Exception {
-		assertSame(StoneTab.tab, StoneItem.block.func_77640_w());
-		assertSame(StoneItem.block, StoneTab.tab.func_78016_d().func_77973_b());
+		assertSame(StoneTab.tab, StoneItem.item.func_77640_w());
+		assertSame(StoneItem.item, StoneTab.tab.func_78016_d().func_77973_b());
 		assertEquals("equivalentstone:equivalent_stone#inventory",
-				String.valueOf(Minecraft.func_71410_x().func_175599_af().func_175037_a().getModelLocation(StoneItem.block, 0)));
+				String.valueOf(Minecraft.func_71410_x().func_175599_af().func_175037_a().getModelLocation(StoneItem.item, 0)));
 		assertTrue(resource("models/item/equivalent_stone.json").contains("\"equivalentstone:items/equivalent_stone\""));
 		assertNotNull(getClass().getResource("/assets/equivalentstone/textures/items/equivalent_stone.png"));
 		String lang = resource("lang/en_us.lang");
-		assertTrue(lang.contains(StoneItem.block.func_77658_a() + ".name=") && lang.contains("itemGroup." + StoneTab.tab.getTabLabel() + "="));
+		assertTrue(lang.contains(StoneItem.item.func_77658_a() + ".name=") && lang.contains("itemGroup." + StoneTab.tab.getTabLabel() + "="));
 
 		// A dedicated server has no Minecraft client: the load fails there if the mod registers a model.
 		Loader.instance().loadMod(Main.class, Side.SERVER, gameDir.toFile());
@@ -167,14 +167,14 @@ class EquivalentStoneTest {
 	}
 
 	private static ItemStack stoneAfterCraft(int damage) {
-		List<ItemStack> grid = Arrays.asList(new ItemStack(StoneItem.block, 1, damage), stack("minecraft:coal", 1));
+		List<ItemStack> grid = Arrays.asList(new ItemStack(StoneItem.item, 1, damage), stack("minecraft:coal", 1));
 		return recipeFor(grid).getRemainingItems(grid).get(0);
 	}
 
 	/** The stone, at another damage each time, and count single items of in craft outCount of out. */
 	private static void step(String in, int count, String out, int outCount) {
 		List<ItemStack> grid = new ArrayList<>();
-		grid.add(new ItemStack(StoneItem.block, 1, crafts++ % 3));
+		grid.add(new ItemStack(StoneItem.item, 1, crafts++ % 3));
 		for (int i = 0; i < count; i++)
 			grid.add(stack(in, 1));
 		ShapelessRecipes recipe = recipeFor(grid);

@@ -14,7 +14,7 @@ public class itemEquivalentStone extends Main.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(StoneItem.block, 1);
+		ItemStack recStack = new ItemStack(StoneItem.item, 1);
 
 		// One each of nine items fills the whole 3x3 grid. The recipe is shapeless, so slot order
 		// does not matter.

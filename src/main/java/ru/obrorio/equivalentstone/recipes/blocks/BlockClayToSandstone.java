@@ -20,7 +20,7 @@ public class BlockClayToSandstone extends Main.ModElement {
 		ItemStack recStack = new ItemStack(Blocks.field_150322_A, 4);
 
 		// Damage 32767 matches a stone of any wear.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)),
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)),
 				Ingredient.func_193369_a(Main.block_clay) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:block_clay_to_sandstone"),

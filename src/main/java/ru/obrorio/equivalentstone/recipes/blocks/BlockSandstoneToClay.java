@@ -19,7 +19,7 @@ public class BlockSandstoneToClay extends Main.ModElement {
 
 		// Four sandstone plus a stone at any damage (32767) give one clay, undoing
 		// BlockClayToSandstone.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)),
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)),
 				Ingredient.func_193369_a(Main.block_sandstone), Ingredient.func_193369_a(Main.block_sandstone),
 				Ingredient.func_193369_a(Main.block_sandstone), Ingredient.func_193369_a(Main.block_sandstone) };
 

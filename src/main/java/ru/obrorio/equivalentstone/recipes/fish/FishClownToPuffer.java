@@ -18,7 +18,7 @@ public class FishClownToPuffer extends Main.ModElement {
 
 		// A stone at any damage (32767) plus clownfish gives pufferfish. FishPufferToFish takes
 		// the next step of the cycle.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)),
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)),
 				Ingredient.func_193369_a(Main.fish_clown) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:fish_clown_to_puffer"),

@@ -18,7 +18,7 @@ public class FishPufferToFish extends Main.ModElement {
 
 		// A stone at any damage (32767) plus pufferfish gives plain fish, and FishToSalmon starts
 		// the cycle again.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)),
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)),
 				Ingredient.func_193369_a(Main.fish_puffer) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:fish_puffer_to_fish"),

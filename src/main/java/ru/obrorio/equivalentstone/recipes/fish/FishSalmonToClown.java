@@ -18,7 +18,7 @@ public class FishSalmonToClown extends Main.ModElement {
 
 		// A stone at any damage (32767) plus salmon gives clownfish. FishClownToPuffer continues
 		// the four-fish cycle.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)),
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)),
 				Ingredient.func_193369_a(Main.fish_salmon) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:fish_salmon_to_clown"),

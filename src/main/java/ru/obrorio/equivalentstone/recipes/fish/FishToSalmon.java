@@ -18,7 +18,7 @@ public class FishToSalmon extends Main.ModElement {
 
 		// A stone at any damage (32767) plus plain fish gives salmon. This is the first step of
 		// the four-fish cycle, and the stone stays in the grid.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)),
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)),
 				Ingredient.func_193369_a(Main.fish) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:fish_to_salmon"),

@@ -18,7 +18,7 @@ public class FlowerAlliumToAzureBluet extends Main.ModElement {
 
 		// A stone at any damage (32767) plus allium gives azure bluet. FlowerAzureBluetToRedTulip
 		// continues the ten-flower cycle.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)),
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)),
 				Ingredient.func_193369_a(Main.flower_allium) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:flower_allium_to_azure_bluet"),

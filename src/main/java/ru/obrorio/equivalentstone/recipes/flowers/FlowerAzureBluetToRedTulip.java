@@ -18,7 +18,7 @@ public class FlowerAzureBluetToRedTulip extends Main.ModElement {
 
 		// A stone at any damage (32767) plus azure bluet gives red tulip.
 		// FlowerRedTulipToOrangeTulip continues the ten-flower cycle.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)),
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)),
 				Ingredient.func_193369_a(Main.flower_azure_bluet) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:flower_azure_bluet_to_red_tulip"),

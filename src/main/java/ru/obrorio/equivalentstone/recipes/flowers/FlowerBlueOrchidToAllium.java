@@ -18,7 +18,7 @@ public class FlowerBlueOrchidToAllium extends Main.ModElement {
 
 		// A stone at any damage (32767) plus blue orchid gives allium. FlowerAlliumToAzureBluet
 		// continues the ten-flower cycle.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)),
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)),
 				Ingredient.func_193369_a(Main.flower_blue_orchid) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:flower_blue_orchid_to_allium"),

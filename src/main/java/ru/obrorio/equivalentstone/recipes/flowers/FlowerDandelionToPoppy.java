@@ -18,7 +18,7 @@ public class FlowerDandelionToPoppy extends Main.ModElement {
 
 		// A stone at any damage (32767) plus dandelion gives poppy. FlowerOxeyeDaisyToDandelion
 		// leads back here.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)),
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)),
 				Ingredient.func_193369_a(Main.flower_dandelion) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:flower_dandelion_to_poppy"),

@@ -18,7 +18,7 @@ public class FlowerOrangeTulipToWhiteTulip extends Main.ModElement {
 
 		// A stone at any damage (32767) plus orange tulip gives white tulip.
 		// FlowerWhiteTulipToPinkTulip continues the ten-flower cycle.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)),
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)),
 				Ingredient.func_193369_a(Main.flower_orange_tulip) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:flower_orange_tulip_to_white_tulip"),

@@ -18,7 +18,7 @@ public class FlowerOxeyeDaisyToDandelion extends Main.ModElement {
 
 		// A stone at any damage (32767) plus oxeye daisy gives dandelion, closing the ten-flower
 		// cycle back to its start.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)),
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)),
 				Ingredient.func_193369_a(Main.flower_oxeye_daisy) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:flower_oxeye_daisy_to_dandelion"),

@@ -18,7 +18,7 @@ public class FlowerPinkTulipToOxeyeDaisy extends Main.ModElement {
 
 		// A stone at any damage (32767) plus pink tulip gives oxeye daisy.
 		// FlowerOxeyeDaisyToDandelion continues the ten-flower cycle.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)),
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)),
 				Ingredient.func_193369_a(Main.flower_pink_tulip) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:flower_pink_tulip_to_oxeye_daisy"),

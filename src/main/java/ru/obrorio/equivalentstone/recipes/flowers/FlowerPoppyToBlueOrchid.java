@@ -18,7 +18,7 @@ public class FlowerPoppyToBlueOrchid extends Main.ModElement {
 
 		// A stone at any damage (32767) plus poppy gives blue orchid. FlowerBlueOrchidToAllium
 		// continues the ten-flower cycle.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)),
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)),
 				Ingredient.func_193369_a(Main.flower_poppy) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:flower_flower_poppy_to_blue_orchid"),

@@ -18,7 +18,7 @@ public class FlowerWhiteTulipToPinkTulip extends Main.ModElement {
 
 		// A stone at any damage (32767) plus white tulip gives pink tulip.
 		// FlowerPinkTulipToOxeyeDaisy continues the ten-flower cycle.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)),
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)),
 				Ingredient.func_193369_a(Main.flower_white_tulip) };
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:flower_white_tulip_to_pink_tulip"),

@@ -18,7 +18,7 @@ public class FoodAppleToBeetroot extends Main.ModElement {
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = new ItemStack(Items.field_185164_cV, 2);
         // Damage 32767 is the wildcard, so a stone at any damage value matches this slot.
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)), Ingredient.func_193369_a(Main.food_apple)};
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)), Ingredient.func_193369_a(Main.food_apple)};
         GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:food_apple_to_beetroot"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -17,7 +17,7 @@ public class FoodBeefToPorkchop extends Main.ModElement {
         ItemStack recStack = Main.food_cooked_porkchop;
         // Two entries fit the 2x2 inventory grid, and wildcard damage 32767 accepts the stone at
         // any damage.
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)), Ingredient.func_193369_a(Main.food_cooked_beef)};
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)), Ingredient.func_193369_a(Main.food_cooked_beef)};
         GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:food_beef_to_porkchop"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

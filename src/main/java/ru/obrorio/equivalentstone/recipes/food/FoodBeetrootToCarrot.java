@@ -18,7 +18,7 @@ public class FoodBeetrootToCarrot extends Main.ModElement {
     public void load(FMLInitializationEvent event) {
         // The count comes from Main.food_carrot.
         ItemStack recStack = Main.food_carrot;
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)), Ingredient.func_193369_a(Main.food_beetroot)};
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)), Ingredient.func_193369_a(Main.food_beetroot)};
         GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:food_beetroot_to_carrot"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

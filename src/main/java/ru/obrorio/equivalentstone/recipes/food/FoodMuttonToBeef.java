@@ -17,7 +17,7 @@ public class FoodMuttonToBeef extends Main.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = Main.food_cooked_beef;
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)), Ingredient.func_193369_a(Main.food_cooked_mutton)};
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)), Ingredient.func_193369_a(Main.food_cooked_mutton)};
         GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:food_mutton_to_beef"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -13,7 +13,7 @@ public class FoodPorkchopToMutton extends Main.ModElement {
     @Override
     public void load(FMLInitializationEvent event) {
         ItemStack recStack = Main.food_cooked_mutton;
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)), Ingredient.func_193369_a(Main.food_cooked_porkchop)};
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)), Ingredient.func_193369_a(Main.food_cooked_porkchop)};
         // The registry name must differ from every other recipe. "custom" is only the recipe-book
         // group, shared by all these recipes.
         GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:food_porkchop_to_mutton"), new ResourceLocation("custom"), recStack, recipe);

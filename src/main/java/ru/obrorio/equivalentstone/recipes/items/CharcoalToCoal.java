@@ -19,7 +19,7 @@ public class CharcoalToCoal extends Main.ModElement
 		// Five ingredients exceed the 2x2 inventory grid, so this needs a crafting table. Four
 		// Main.charcoal reverse CoalToCharcoal's four-per-coal output.
 		Ingredient[] recipe = new Ingredient[] { 
-				Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)),
+				Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)),
 				Ingredient.func_193369_a(Main.charcoal),
 				Ingredient.func_193369_a(Main.charcoal),
 				Ingredient.func_193369_a(Main.charcoal),

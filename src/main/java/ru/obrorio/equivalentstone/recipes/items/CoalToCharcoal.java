@@ -16,7 +16,7 @@ public class CoalToCharcoal extends Main.ModElement {
         // Count 4, damage 1. For CharcoalToCoal to take these back, Main.charcoal must be this
         // item at damage 1.
         ItemStack recStack = new ItemStack(Items.field_151044_h, 4, 1);
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)), Ingredient.func_193369_a(Main.coal)};
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)), Ingredient.func_193369_a(Main.coal)};
         GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:coal_to_charcoal"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -15,7 +15,7 @@ public class DiamondToEmerald extends Main.ModElement {
         ItemStack recStack = Main.emerald;
         // Two diamonds give one Main.emerald, and EmeraldToDiamond returns two. The pair breaks
         // even only while both Main stacks hold one item.
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)), Ingredient.func_193369_a(Main.diamond), Ingredient.func_193369_a(Main.diamond)};
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)), Ingredient.func_193369_a(Main.diamond), Ingredient.func_193369_a(Main.diamond)};
         GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:diamond_to_emerald"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -16,7 +16,7 @@ public class DiamondToGold extends Main.ModElement {
         // Four out per diamond mirrors GoldToDiamond's four Main.gold in. Change both counts
         // together, or the cycle gains or loses items.
         ItemStack recStack = new ItemStack(Items.field_151043_k, 4);
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)), Ingredient.func_193369_a(Main.diamond)};
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)), Ingredient.func_193369_a(Main.diamond)};
         GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:diamond_to_gold"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -16,7 +16,7 @@ public class EmeraldToDiamond extends Main.ModElement {
         // Two out per Main.emerald matches DiamondToEmerald's two diamonds in. Keep both numbers
         // equal so converting back and forth stays neutral.
         ItemStack recStack = new ItemStack(Items.field_151045_i, 2);
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)), Ingredient.func_193369_a(Main.emerald)};
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)), Ingredient.func_193369_a(Main.emerald)};
         GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:emerald_to_diamond"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

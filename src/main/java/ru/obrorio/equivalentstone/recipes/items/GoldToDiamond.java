@@ -18,7 +18,7 @@ public class GoldToDiamond extends Main.ModElement
 		// The stone plus four Main.gold takes five slots, beyond the 2x2 inventory grid, so a
 		// crafting table is needed. This reverses DiamondToGold.
 		Ingredient[] recipe = new Ingredient[] { 
-				Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)),
+				Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)),
 				Ingredient.func_193369_a(Main.gold),
 				Ingredient.func_193369_a(Main.gold),
 				Ingredient.func_193369_a(Main.gold),

@@ -16,7 +16,7 @@ public class GoldToIron extends Main.ModElement {
         // Eight out per Main.gold matches IronToGold's eight Main.iron in. A larger count here
         // would let the two recipes multiply gold.
         ItemStack recStack = new ItemStack(Items.field_151042_j, 8);
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)), Ingredient.func_193369_a(Main.gold)};
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)), Ingredient.func_193369_a(Main.gold)};
         GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:gold_to_iron"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -16,7 +16,7 @@ public class GoldToLapis extends Main.ModElement {
         // Count 8, damage 4. Two Main.gold give eight, matching LapisToGold's eight Main.lapis for
         // two, but only if Main.lapis is this item at damage 4.
         ItemStack recStack = new ItemStack(Items.field_151100_aR, 8, 4);
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)), Ingredient.func_193369_a(Main.gold), Ingredient.func_193369_a(Main.gold)};
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)), Ingredient.func_193369_a(Main.gold), Ingredient.func_193369_a(Main.gold)};
         GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:gold_to_lapis"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -18,7 +18,7 @@ public class IronToGold extends Main.ModElement
 		// The stone plus eight Main.iron fills all nine slots of the 3x3 grid, so no further
 		// ingredient fits. Eight in matches GoldToIron's eight out.
 		Ingredient[] recipe = new Ingredient[] { 
-				Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)),
+				Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)),
 				Ingredient.func_193369_a(Main.iron),
 				Ingredient.func_193369_a(Main.iron),
 				Ingredient.func_193369_a(Main.iron),

@@ -16,7 +16,7 @@ public class IronToRedstone extends Main.ModElement {
         // One Main.iron gives eight. RedstoneToIron takes eight Main.redstone back, so both counts
         // must change together to keep the conversion neutral.
         ItemStack recStack = new ItemStack(Items.field_151137_ax, 8);
-        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)), Ingredient.func_193369_a(Main.iron)};
+        Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)), Ingredient.func_193369_a(Main.iron)};
         GameRegistry.addShapelessRecipe(new ResourceLocation("equivalentstone:iron_to_redstone"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

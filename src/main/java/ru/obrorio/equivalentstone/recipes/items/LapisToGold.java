@@ -21,7 +21,7 @@ public class LapisToGold extends Main.ModElement {
         // The stone plus eight entries fills the whole 3x3 grid. A ninth Main.lapis would not fit,
         // so a different ratio means changing counts, not adding slots.
         Ingredient[] recipe = new Ingredient[]{
-                Ingredient.func_193369_a(new ItemStack(StoneItem.block, 1, 32767)),
+                Ingredient.func_193369_a(new ItemStack(StoneItem.item, 1, 32767)),
                 Ingredient.func_193369_a(Main.lapis),
                 Ingredient.func_193369_a(Main.lapis),
                 Ingredient.func_193369_a(Main.lapis),
